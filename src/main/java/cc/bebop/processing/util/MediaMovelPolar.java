@@ -30,7 +30,6 @@ public class MediaMovelPolar {
 	 *            : Valor atual do filtro
 	 */
 	public PVector media(PVector valorAtual) {
-		PVector media = valorAtual;
 		if (indice >= amostragem.length) {
 			for (int i = 0; i < amostragem.length - 1; i++)
 				amostragem[i] = amostragem[i + 1];
@@ -46,11 +45,11 @@ public class MediaMovelPolar {
 			// The arctangent result is not stored; the method always returns the current vector.
 			PApplet.atan(sen / cos);// triangulo formado pelo segmento de reta P1->P2
 
-			return media;
+			return valorAtual;
 		} else {
 			amostragem[indice] = valorAtual;
 			indice++;
-			return media;
+			return valorAtual;
 		}
 	}
 }
